@@ -11,10 +11,9 @@ public class class_1747 extends class_1792 {
         this.block = block;
     }
 
-    /** The state to place, or null where the block cannot stand. */
+    /** The state to place, or null where the block cannot go. */
     protected class_2680 method_7707(class_1750 context) {
-        class_2680 state = block.method_9605(context);
-        return state != null && state.method_26184(context.method_8045(), context.method_8037()) ? state : null;
+        return block.method_9605(context);
     }
 
     public class_2248 method_7711() {

@@ -26,11 +26,8 @@ public class class_1792 {
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
     }
 
-    /** Adds this item's stack to the listing of the group it is in. */
+    /** Adds this item's stacks to the listing of a group; the mod's items do it themselves. */
     public void method_7850(class_1761 group, class_2371<class_1799> stacks) {
-        if (method_7877(group)) {
-            stacks.add(new class_1799(this));
-        }
     }
 
     protected boolean method_7877(class_1761 group) {
