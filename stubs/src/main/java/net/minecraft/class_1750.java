@@ -9,13 +9,16 @@ public class class_1750 {
     private final class_2338 pos;
     private final class_2350[] directions;
 
-    /** A click on the given side of the block at clicked: the new block goes beside that side. */
-    public class_1750(class_1937 world, class_2338 clicked, class_2350 side) {
+    /**
+     * A click on the given side of the block at clicked: the new block goes beside that side. look is
+     * the order of the directions the player looks in, nearest first; none means their usual order.
+     */
+    public class_1750(class_1937 world, class_2338 clicked, class_2350 side, class_2350... look) {
         this.world = world;
         this.pos = clicked.offset(side);
-        // The direction of the clicked block comes first, then the others in their usual order.
+        // The direction of the clicked block comes first, then the others in the look order.
         class_2350 toClicked = side.method_10153();
-        this.directions = Stream.concat(Stream.of(toClicked), Arrays.stream(class_2350.values()).filter(d -> d != toClicked))
+        this.directions = Stream.concat(Stream.of(toClicked), Arrays.stream(look.length == 0 ? class_2350.values() : look).filter(d -> d != toClicked))
                 .toArray(class_2350[]::new);
     }
 

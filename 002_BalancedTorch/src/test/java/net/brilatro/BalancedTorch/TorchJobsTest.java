@@ -55,11 +55,11 @@ class TorchJobsTest {
         return world;
     }
 
-    /** Uses the item on the side of a block, so that the torch goes to SPOT. */
-    private static class_2680 place(class_3218 world, class_1792 item, class_2350 side) {
+    /** Uses the item on the side of a block, so that the torch goes to SPOT; look as in class_1750. */
+    private static class_2680 place(class_3218 world, class_1792 item, class_2350 side, class_2350... look) {
         class_2338 holder = SPOT.offset(side.method_10153());
         world.method_8652(holder, GROUND, 3);
-        ((class_1747) item).place(new class_1750(world, holder, side));
+        ((class_1747) item).place(new class_1750(world, holder, side, look));
         return world.getBlockState(SPOT);
     }
 
@@ -75,8 +75,11 @@ class TorchJobsTest {
         assertEquals("balanced_torch:finite_torch[fuel=18,burn_stage=3]", place(world, ItemRegistry.GREAT_TORCH, class_2350.field_11036).toString());
         assertEquals("balanced_torch:finite_torch[fuel=14,burn_stage=2]", place(world, ItemRegistry.GOOD_TORCH, class_2350.field_11036).toString());
         assertEquals("balanced_torch:finite_torch[fuel=10,burn_stage=1]", place(world, ItemRegistry.AVERAGE_TORCH, class_2350.field_11036).toString());
-        assertEquals("balanced_torch:finite_wall_torch[facing=east,fuel=24,burn_stage=4]",
-                place(world(class_1959.class_1963.NONE, false), ItemRegistry.COAL_TORCH, class_2350.EAST).toString());
+        // A player looking down at a wall gets the wall torch, though the floor below could hold one.
+        class_3218 corner = world(class_1959.class_1963.NONE, false);
+        corner.method_8652(SPOT.offset(class_2350.field_11033), GROUND, 3);
+        assertEquals("balanced_torch:finite_wall_torch[facing=east,fuel=24,burn_stage=4]", place(corner, ItemRegistry.COAL_TORCH, class_2350.EAST,
+                class_2350.field_11033, class_2350.WEST, class_2350.field_11043, class_2350.SOUTH, class_2350.EAST, class_2350.field_11036).toString());
 
         class_3218 empty = world(class_1959.class_1963.NONE, false);
         assertFalse(((class_1747) ItemRegistry.COAL_TORCH).place(new class_1750(empty, SPOT.offset(class_2350.field_11033), class_2350.field_11036)));

@@ -72,22 +72,24 @@ public class FiniteTorchBlockItem extends class_1747 {
         class_2350[] directions = context.method_7718();
         int count = directions.length;
 
-        // the last direction that yields a placeable state wins
+        // the first direction that yields a placeable state wins
         for (int i = 0; i < count; ++i) {
             class_2350 direction = directions[i];
             // Both field_11036 and field_11033 ask method_7711 for its state; any other direction
             // falls back to the precomputed wall state.
             if (direction != class_2350.field_11036) {
                 class_2680 blockState4 = direction == class_2350.field_11033 ? this.method_7711().method_9605(context) : blockState;
-                // A null or rejected candidate leaves any earlier choice in place; there is no
-                // early exit, so every direction is checked.
+                // A null or rejected candidate moves on to the next direction; the first placeable
+                // one ends the search.
                 if (blockState4 != null && blockState4.method_26184(worldView, blockPos)) {
                     blockState3 = blockState4;
+                    break;
                 }
             } else {
                 class_2680 blockState4 = this.method_7711().method_9605(context);
                 if (blockState4 != null && blockState4.method_26184(worldView, blockPos)) {
                     blockState3 = blockState4;
+                    break;
                 }
             }
         }
