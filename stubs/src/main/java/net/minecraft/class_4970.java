@@ -10,14 +10,10 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    /** A plain block's settings: solid, opaque, no light and no random ticks. */
+    /** A plain block's settings: solid, no light and no random ticks. */
     public static class class_2251 {
-        protected class_3614 material;
-        protected boolean opaque = true;
         protected boolean collidable = true;
         protected boolean randomTicks;
-        protected float hardness = 1.0F;
         protected ToIntFunction<class_2680> luminance = state -> 0;
-        protected class_2498 soundGroup;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host (Fabric API): block settings built by chained calls.
+// Stand-in for the host (Fabric API): block settings built by chained calls. Only what the world
+// reads is kept; material, opacity, hardness and sounds are taken and dropped.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import java.util.function.ToIntFunction;
@@ -10,13 +11,10 @@ import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings of(class_3614 material) {
-        FabricBlockSettings settings = new FabricBlockSettings();
-        settings.material = material;
-        return settings;
+        return new FabricBlockSettings();
     }
 
     public FabricBlockSettings nonOpaque() {
-        opaque = false;
         return this;
     }
 
@@ -31,7 +29,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings breakInstantly() {
-        hardness = 0.0F;
         return this;
     }
 
@@ -41,7 +38,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings sounds(class_2498 soundGroup) {
-        this.soundGroup = soundGroup;
         return this;
     }
 }
