@@ -31,7 +31,7 @@ public class FiniteTorchBlock extends class_2527 {
     public FiniteTorchBlock(class_4970.class_2251 settings, class_2394 flame) {
         super(settings, flame);
         // A new torch starts full, at fuel 24 and burn stage 4.
-        method_9590((this.field_10647.method_11664()).method_11657(FUEL, MAX_FUEL).method_11657(BURN_STAGE, 4));
+        method_9590(this.field_10647.method_11664().method_11657(FUEL, MAX_FUEL).method_11657(BURN_STAGE, 4));
     }
 
     @Override
@@ -73,9 +73,9 @@ public class FiniteTorchBlock extends class_2527 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double x = (double) pos.method_10263() + 0.5D;
-        double y = (double) pos.method_10264() + 0.7D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
+        double y = pos.method_10264() + 0.7D;
+        double z = pos.method_10260() + 0.5D;
         // With two separate draws from 0 to 3: at stage 4 only the flame particle appears, at
         // stage 0 only field_11251, and stages in between may show both or neither.
         if (random.method_43048(4) >= state.method_11654(BURN_STAGE)) {

@@ -39,7 +39,7 @@ public class FiniteWallTorchBlock extends class_2555 {
     public FiniteWallTorchBlock(class_4970.class_2251 settings, class_2394 flame) {
         super(settings, flame);
         // The default state faces class_2350.field_11043, with full fuel and burn stage 4.
-        this.method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(FUEL, MAX_FUEL).method_11657(BURN_STAGE, 4));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FUEL, MAX_FUEL).method_11657(BURN_STAGE, 4));
     }
 
     @Override
@@ -78,9 +78,9 @@ public class FiniteWallTorchBlock extends class_2555 {
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         class_2350 direction = state.method_11654(FACING);
-        double x = (double) pos.method_10263() + 0.5D;
-        double y = (double) pos.method_10264() + 0.7D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
+        double y = pos.method_10264() + 0.7D;
+        double z = pos.method_10260() + 0.5D;
         double wallOffsetY = 0.22D;
         double wallOffsetXZ = 0.27D;
         // Particles shift 0.27 toward the side opposite FACING and 0.22 upward, so they sit at the
@@ -89,10 +89,10 @@ public class FiniteWallTorchBlock extends class_2555 {
         // Two separate draws from 0 to 3 against BURN_STAGE: stage 4 shows only the flame, and
         // stage 0 shows only field_11251.
         if (random.method_43048(4) >= state.method_11654(BURN_STAGE)) {
-            world.method_8406(class_2398.field_11251, x + wallOffsetXZ * (double) opposite.method_10148(), y + wallOffsetY, z + wallOffsetXZ * (double) opposite.method_10165(), 0.0D, 0.0D, 0.0D);
+            world.method_8406(class_2398.field_11251, x + wallOffsetXZ * opposite.method_10148(), y + wallOffsetY, z + wallOffsetXZ * opposite.method_10165(), 0.0D, 0.0D, 0.0D);
         }
         if (random.method_43048(4) < state.method_11654(BURN_STAGE)) {
-            world.method_8406(this.field_22155, x + wallOffsetXZ * (double) opposite.method_10148(), y + wallOffsetY, z + wallOffsetXZ * (double) opposite.method_10165(), 0.0D, 0.0D, 0.0D);
+            world.method_8406(this.field_22155, x + wallOffsetXZ * opposite.method_10148(), y + wallOffsetY, z + wallOffsetXZ * opposite.method_10165(), 0.0D, 0.0D, 0.0D);
         }
     }
 }
