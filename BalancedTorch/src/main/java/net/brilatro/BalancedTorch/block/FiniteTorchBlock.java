@@ -23,10 +23,7 @@ public class FiniteTorchBlock extends class_2527 {
     public static final class_2758 FUEL = FiniteTorchUtil.FUEL;
     public static final class_2758 BURN_STAGE = FiniteTorchUtil.BURN_STAGE;
 
-    /**
-     * Must stay equal to FiniteTorchUtil.MAX_FUEL, since FUEL only accepts 0 to that value.
-     */
-    public static final int MAX_FUEL = 24;
+    public static final int MAX_FUEL = FiniteTorchUtil.MAX_FUEL;
 
     public FiniteTorchBlock(class_4970.class_2251 settings, class_2394 flame) {
         super(settings, flame);

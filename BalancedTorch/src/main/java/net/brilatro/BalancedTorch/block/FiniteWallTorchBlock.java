@@ -27,10 +27,7 @@ public class FiniteWallTorchBlock extends class_2555 {
     public static final class_2758 FUEL = FiniteTorchUtil.FUEL;
     public static final class_2758 BURN_STAGE = FiniteTorchUtil.BURN_STAGE;
 
-    /**
-     * Must stay equal to FiniteTorchUtil.MAX_FUEL, since FUEL only accepts 0 to that value.
-     */
-    public static final int MAX_FUEL = 24;
+    public static final int MAX_FUEL = FiniteTorchUtil.MAX_FUEL;
 
     static {
         FACING = class_2383.field_11177;
