@@ -64,31 +64,28 @@ public class FiniteTorchBlockItem extends class_1747 {
     protected class_2680 method_7707(class_1750 context) {
         // The wall state is computed once, before the loop, and reused for every direction other
         // than field_11036 and field_11033, so those directions all test the same candidate.
-        class_2680 blockState = BlockRegistry.FINITE_WALL_TORCH_BLOCK.method_9605(context);
-        class_2680 blockState2 = BlockRegistry.FINITE_TORCH_BLOCK.method_9564();
-        class_2680 blockState3 = null;
+        class_2680 wallState = BlockRegistry.FINITE_WALL_TORCH_BLOCK.method_9605(context);
+        class_2680 standingState = BlockRegistry.FINITE_TORCH_BLOCK.method_9564();
+        class_2680 placementState = null;
         class_4538 worldView = context.method_8045();
         class_2338 blockPos = context.method_8037();
-        class_2350[] directions = context.method_7718();
-        int count = directions.length;
 
         // the first direction that yields a placeable state wins
-        for (int i = 0; i < count; ++i) {
-            class_2350 direction = directions[i];
+        for (class_2350 direction : context.method_7718()) {
             // Both field_11036 and field_11033 ask method_7711 for its state; any other direction
             // falls back to the precomputed wall state.
             if (direction != class_2350.field_11036) {
-                class_2680 blockState4 = direction == class_2350.field_11033 ? this.method_7711().method_9605(context) : blockState;
+                class_2680 candidate = direction == class_2350.field_11033 ? this.method_7711().method_9605(context) : wallState;
                 // A null or rejected candidate moves on to the next direction; the first placeable
                 // one ends the search.
-                if (blockState4 != null && blockState4.method_26184(worldView, blockPos)) {
-                    blockState3 = blockState4;
+                if (candidate != null && candidate.method_26184(worldView, blockPos)) {
+                    placementState = candidate;
                     break;
                 }
             } else {
-                class_2680 blockState4 = this.method_7711().method_9605(context);
-                if (blockState4 != null && blockState4.method_26184(worldView, blockPos)) {
-                    blockState3 = blockState4;
+                class_2680 candidate = this.method_7711().method_9605(context);
+                if (candidate != null && candidate.method_26184(worldView, blockPos)) {
+                    placementState = candidate;
                     break;
                 }
             }
@@ -97,7 +94,7 @@ public class FiniteTorchBlockItem extends class_1747 {
         // The final check always uses the standing default state, even when a wall state was
         // chosen. FUEL is set on whichever state wins, so both torch blocks must carry that
         // property.
-        return blockState3 != null && worldView.method_8628(blockState2, blockPos, class_3726.method_16194()) ? blockState3.method_11657(FUEL, defaultFuel) : null;
+        return placementState != null && worldView.method_8628(standingState, blockPos, class_3726.method_16194()) ? placementState.method_11657(FUEL, defaultFuel) : null;
     }
 
     /**
