@@ -11,13 +11,13 @@ public class BalancedTorchClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Burnt torches are mapped too, because they share the torch look.
-        getCutout(BlockRegistry.FINITE_TORCH_BLOCK);
-        getCutout(BlockRegistry.FINITE_WALL_TORCH_BLOCK);
-        getCutout(BlockRegistry.BURNT_TORCH_BLOCK);
-        getCutout(BlockRegistry.BURNT_WALL_TORCH_BLOCK);
+        setCutoutLayer(BlockRegistry.FINITE_TORCH_BLOCK);
+        setCutoutLayer(BlockRegistry.FINITE_WALL_TORCH_BLOCK);
+        setCutoutLayer(BlockRegistry.BURNT_TORCH_BLOCK);
+        setCutoutLayer(BlockRegistry.BURNT_WALL_TORCH_BLOCK);
     }
 
-    public void getCutout(class_2248 block) {
+    public void setCutoutLayer(class_2248 block) {
         // The render layer comes from class_1921.method_23581(); every torch block, burnt ones
         // included, needs its own call in onInitializeClient.
         BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());
