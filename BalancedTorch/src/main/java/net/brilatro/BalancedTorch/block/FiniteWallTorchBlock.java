@@ -23,15 +23,11 @@ import org.jetbrains.annotations.Nullable;
 
 public class FiniteWallTorchBlock extends class_2555 {
 
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
     public static final class_2758 FUEL = FiniteTorchUtil.FUEL;
     public static final class_2758 BURN_STAGE = FiniteTorchUtil.BURN_STAGE;
 
     public static final int MAX_FUEL = FiniteTorchUtil.MAX_FUEL;
-
-    static {
-        FACING = class_2383.field_11177;
-    }
 
     public FiniteWallTorchBlock(class_4970.class_2251 settings, class_2394 flame) {
         super(settings, flame);
